@@ -1,0 +1,5 @@
+package com.calvozo.indholidays;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

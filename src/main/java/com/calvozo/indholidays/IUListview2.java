@@ -1,0 +1,8 @@
+package com.calvozo.indholidays;
+
+/**
+ * Declares no fields or methods.
+ */
+public class IUListview2 {
+
+}
