@@ -34,8 +34,8 @@ public class IUListview1 extends Activity{
 	 */
 	int flags[] ={R.drawable.republic, R.drawable.miladinabi, R.drawable.mahashiva, R.drawable.holi, R.drawable.mahavir,
 		
-			R.drawable.diwali, R.drawable.godfrid, R.drawable.buddha,R.drawable.janmasht, R.drawable.independ,R.drawable.idulfit,R.drawable.gandhijeyanthi,
-			R.drawable.vijayadasami, R.drawable.bakrid,R.drawable.muharam, R.drawable.gurunanak, R.drawable.christmas};
+			R.drawable.godfrid, R.drawable.buddha,R.drawable.janmasht, R.drawable.independ,R.drawable.idulfit,R.drawable.gandhijeyanthi,
+			R.drawable.vijayadasami, R.drawable.bakrid,R.drawable.diwali,R.drawable.muharam, R.drawable.gurunanak, R.drawable.christmas};
 	String currency[] = {"January 26  2012","February 05  2012","February 20  2012",
 			"March 08 2012","Apirl 05  2012","Apirl 06 2012","May 06  2012",
 			"August 10  2012","August 15  2012","August 20 2012","October 02 2012",

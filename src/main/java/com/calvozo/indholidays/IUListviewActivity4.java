@@ -54,7 +54,7 @@ public class IUListviewActivity4 extends Activity{
 	 */
 	String[] currency = new String[]{"January 01  2013","January 13  2013","January 14 2013","January 18 2013","February 14  2013",
 			"February 15 2013","February 19 2013","February 25 2013","March 07 2013","March 10 2013","March 26 2013",
-			"March 31  2013","April 11 2013","April 13 2013","April 13 2013","April 14  2012","April 15 2013",
+			"March 31  2013","April 11 2013","April 13 2013","April 13 2013","April 14  2013","April 15 2013",
 			"May 09 2013","May 24 2013","July 10 2013","August 02  2013","August 18 2013","August 20 2013","September 09 2013",
 			"September 16 2013","October 11  2013","October 12 2013","October 13 2013","October 18 2013","October 22 2013",
 			"November 02 2013","November 02 2013","November 03 2013","November 05 2013","November 08 2013","November 24 2013",
@@ -65,7 +65,7 @@ public class IUListviewActivity4 extends Activity{
 	 */
 	String[] currency1 = new String[]{"Tuesday","Sunday","Monday","Friday","Thursday","Friday","Tuesday","Monday"
 			,"Thursday","Sunday","Tuesday","Sunday","Thursday","Saturday","Saturday","Sunday","Monday","Thursday","Friday",
-			"Thursday","Friday","Sunday","Tuesday","Monday","Monday","Friday","Saturday","Sunday","Friday","Tuesday","Saturday",
+			"Wednesday","Friday","Sunday","Tuesday","Monday","Monday","Friday","Saturday","Sunday","Friday","Tuesday","Saturday",
 			"Saturday","Sunday","Tuesday","Friday","Sunday","Tuesday"};
 	
 
