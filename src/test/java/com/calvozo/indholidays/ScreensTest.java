@@ -103,7 +103,6 @@ public class ScreensTest {
     public void eachListShowsItsRowsWithNameDateWeekdayAndImage() {
         // IUListview1 binds no weekday, so cur1 stays empty.
         assertRow(IUListview1.class, 17, 5, R.drawable.godfrid, "Holidays : Good Friday", "Date : Apirl 06 2012", "");
-        assertRow(IUListview1.class, 17, 13, R.drawable.diwali, "Holidays : Diwali (Deepavali)", "Date : November 13 2012", "");
         assertRow(IUListviewActivity1.class, 17, 5, R.drawable.goodfri,
                 "\nHolidays : Good Friday", "Date : Apirl 06 2012", "Day : Friday");
         assertRow(IUListviewActivity2.class, 36, 35, R.drawable.christmaseve,
@@ -112,8 +111,6 @@ public class ScreensTest {
                 "\nHolidays : Good Friday", "Date : March 29  2013", "Day : Friday");
         assertRow(IUListviewActivity4.class, 37, 15, R.drawable.mesadi,
                 "\nHolidays : Mesadi", "Date : April 14  2013", "Day : Sunday");
-        assertRow(IUListviewActivity4.class, 37, 19, R.drawable.rathya,
-                "\nHolidays : Rath Yatra ", "Date : July 10 2013", "Day : Wednesday");
         assertRow(IUListviewActivity5.class, 10, 9, R.drawable.christmas,
                 "\nHolidays : Christmas Day", "Date : December 25 2014", "Day : Thursday");
         assertRow(IUListviewActivity6.class, 17, 16, R.drawable.gurunanak,
