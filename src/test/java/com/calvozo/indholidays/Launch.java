@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start, with Robolectric standing in for the device; its name keeps it out of
- * `mvn test`. Run as `mvn -q test -Dtest=Launch -Dtaps=t2012,back`: it starts the launcher
+ * `mvn test`. Run as `mvn -q test -Dtest=Launch -Dtaps=imageView1,t2012,back`: it starts the launcher
  * activity, then taps each view named in -Dtaps (or presses back for "back") and prints the
  * screen shown after each step.
  */
