@@ -111,6 +111,8 @@ public class ScreensTest {
                 "\nHolidays : Good Friday", "Date : March 29  2013", "Day : Friday");
         assertRow(IUListviewActivity4.class, 37, 15, R.drawable.mesadi,
                 "\nHolidays : Mesadi", "Date : April 14  2013", "Day : Sunday");
+        assertRow(IUListviewActivity4.class, 37, 19, R.drawable.rathya,
+                "\nHolidays : Rath Yatra ", "Date : July 10 2013", "Day : Wednesday");
         assertRow(IUListviewActivity5.class, 10, 9, R.drawable.christmas,
                 "\nHolidays : Christmas Day", "Date : December 25 2014", "Day : Thursday");
         assertRow(IUListviewActivity6.class, 17, 16, R.drawable.gurunanak,
