@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * One list row per index of countries, taking the holiday text, date and image from the same index
- * of countries, currency and flags.
+ * One list row per index of holidays, taking the holiday text, date and image from the same index
+ * of holidays, currency and flags.
  */
 public class IUListview1 extends Activity{
 
@@ -23,14 +23,14 @@ public class IUListview1 extends Activity{
 	
 	
 	/**
-	 * countries sets the row count, so currency and flags need at least as many entries, or the
+	 * holidays sets the row count, so currency and flags need at least as many entries, or the
 	 * loop throws ArrayIndexOutOfBoundsException. All three hold 17 now.
 	 */
-	String countries[] = {"Republic Day","Milad-Un-Nabi","Maha Shivaratri","Holi","Mahavir Jayanti", "Good Friday", "Buddha Purnima",
+	String holidays[] = {"Republic Day","Milad-Un-Nabi","Maha Shivaratri","Holi","Mahavir Jayanti", "Good Friday", "Buddha Purnima",
 			"Janamashtami(Vaisnava)", "Independence day","Idul Fitr","Mahatma Gandhi's Birthday",
 			"Dussehra (Vijaya Dashami)", "Idu 1 Zuha (Bakrid)","Diwali (Deepavali)", "Muharam", "Guru Nanak's birthday", "Christmas Day"};
 	/**
-	 * Entry i is the image shown beside countries[i], so this array must stay in the same order.
+	 * Entry i is the image shown beside holidays[i], so this array must stay in the same order.
 	 */
 	int flags[] ={R.drawable.republic, R.drawable.miladinabi, R.drawable.mahashiva, R.drawable.holi, R.drawable.mahavir,
 		
@@ -50,9 +50,9 @@ public class IUListview1 extends Activity{
 	
 		  List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-		  for(int i=0; i<countries.length; i++){
+		  for(int i=0; i<holidays.length; i++){
 			  HashMap<String, String> hm = new HashMap<String, String>();
-			  hm.put("txt", "Holidays : " + countries[i]);
+			  hm.put("txt", "Holidays : " + holidays[i]);
 			  hm.put("cur", "Date : "+currency[i] );
 			  // SimpleAdapter treats a numeric string bound to an ImageView as a drawable resource
 			  // id, so the id is stored as decimal text.

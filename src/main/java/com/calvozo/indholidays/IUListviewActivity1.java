@@ -24,7 +24,7 @@ public class IUListviewActivity1 extends Activity{
 	 * The embedded \n sequences are part of the text and break long names onto a second line in
 	 * the row.
 	 */
-	String countries[] = {"Republic Day","Milad-Un-Nabi","Maha Shivaratri","Holi","Mahavir Jayanti", "Good Friday", "Buddha Purnima",
+	String holidays[] = {"Republic Day","Milad-Un-Nabi","Maha Shivaratri","Holi","Mahavir Jayanti", "Good Friday", "Buddha Purnima",
 			"Janamashtami(Vaisnava)", "Independence day","Idul Fitr","Mahatma Gandhi's \nBirthday",
 			"Dussehra \n(Vijaya Dashami)", "Idu 1 Zuha (Bakrid)","Diwali (Deepavali)", "Muharam", "Guru Nanak's birthday", "Christmas Day"};
 	int flags[] ={R.drawable.republic, R.drawable.miladinabi, R.drawable.mahashiva, R.drawable.holi, R.drawable.mahavir,R.drawable.goodfri,R.drawable.buddha,R.drawable.janmasht, 
@@ -51,12 +51,12 @@ public class IUListviewActivity1 extends Activity{
 		  //we can easily retrieve data when needed
 		  List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-		  // The bound is fixed at 17 rather than taken from an array length. countries, currency,
+		  // The bound is fixed at 17 rather than taken from an array length. holidays, currency,
 		  // flags and currency1 each need at least 17 entries; any beyond that are not shown.
 		  for(int i=0; i<17; i++){
 			  HashMap<String, String> hm = new HashMap<String, String>();
 			  // The leading newline puts a blank line above the holiday name in each row.
-			  hm.put("txt", "\nHolidays : " + countries[i]);
+			  hm.put("txt", "\nHolidays : " + holidays[i]);
 			  hm.put("cur", "Date : "+currency[i] );
 			  // Stored as decimal text because SimpleAdapter reads a numeric string on an
 			  // ImageView as a drawable resource id.

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * One row per index 0 to 35, built from countries, currency, currency1 and flags at that index.
+ * One row per index 0 to 35, built from holidays, currency, currency1 and flags at that index.
  */
 public class IUListviewActivity2 extends Activity{
 
@@ -21,10 +21,10 @@ public class IUListviewActivity2 extends Activity{
 			"Karaka Chaturthi","Naraka Chaturdasi","Deepavali","Govardhan Puja","Bhai Dhuj","Pratihar Sashthi or Surya  Sashti(Chhat Puja)","Guru Teg  Bahadur's Martyrdom Day","Christmas Eve"};
 	
 	/**
-	 * countries is what the rows display. The \n sequences inside it wrap long names and are shown
+	 * holidays is what the rows display. The \n sequences inside it wrap long names and are shown
 	 * as line breaks.
 	 */
-	String countries[] = {"New Year Day Holiday", "Makar Sankranti", "Pongal","Basanta Panchami","Guru Ravidas' birthday", "Swami Dayananda\n Saraswati Jayanti", "Shivaji Jayanti",
+	String holidays[] = {"New Year Day Holiday", "Makar Sankranti", "Pongal","Basanta Panchami","Guru Ravidas' birthday", "Swami Dayananda\n Saraswati Jayanti", "Shivaji Jayanti",
 			"Holika Dahan","Chaitra Sukladi\n/Gudi Padava/Ugadi/Cheti chand",
 			"Ram navami","Easter Sunday", "Vaisakhi", "Vishu", "Mesadi","Vaisakhadi(Bengal)\n/Bahag Bihu (Assam)",
 			"Guru Rabindranath's \nbirthday","Hazarat Ali's Birthday","Rath yatra",
@@ -32,7 +32,7 @@ public class IUListviewActivity2 extends Activity{
 			"Karaka Chaturthi","Naraka Chaturdasi","Deepavali","Govardhan Puja","Bhai Dhuj","Pratihar Sashthi or\nSurya  Sashti(Chhat Puja)","Guru Teg  Bahadur's\n Martyrdom Day","Christmas Eve"};
 	/**
 	 * An image may appear at more than one index, as vaisakh does at 11 and 14. Each position must
-	 * still match the row at the same index in countries.
+	 * still match the row at the same index in holidays.
 	 */
 	int flags[] ={R.drawable.newyear, R.drawable.makarsankranti, R.drawable.pong, R.drawable.basantpanchami,R.drawable.gururavidas, R.drawable.swamidayanda,  R.drawable.shivaj,
 			R.drawable.holi,R.drawable.chaitrasughladi,
@@ -77,7 +77,7 @@ public class IUListviewActivity2 extends Activity{
 		  // loop throws ArrayIndexOutOfBoundsException.
 		  for(int i=0; i<36; i++){
 			  HashMap<String, String> hm = new HashMap<String, String>();
-			  hm.put("txt", "\nHolidays : " + countries[i]);
+			  hm.put("txt", "\nHolidays : " + holidays[i]);
 			  hm.put("cur", "Date : "+currency[i] );
 			  // Stored as decimal text because SimpleAdapter treats a numeric string bound to an
 			  // ImageView as a drawable resource id.

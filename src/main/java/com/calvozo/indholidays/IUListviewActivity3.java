@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * One row per index 0 to 16, showing text, date, weekday and image from countries, currency,
+ * One row per index 0 to 16, showing text, date, weekday and image from holidays, currency,
  * currency1 and flags.
  */
 public class IUListviewActivity3 extends Activity{
@@ -28,7 +28,7 @@ public class IUListviewActivity3 extends Activity{
 	 * Entries here follow the order of the dates in currency, not the order used in IUListview1.
 	 * Reordering one array means reordering all four.
 	 */
-	String countries[] = {"Milad-Un-Nabi","Republic Day","Holi","Good Friday",
+	String holidays[] = {"Milad-Un-Nabi","Republic Day","Holi","Good Friday",
 			"Ram Navami","Mahavir Jayanti",
 			"Buddha Purnima",
 			"Idul Fitr", "Independence Day",
@@ -38,7 +38,7 @@ public class IUListviewActivity3 extends Activity{
 			"Guru Nanak's birthday ","Christmas Day "};
 	
 	/**
-	 * flags[i] is the image for countries[i]. Seventeen entries, matching the loop bound.
+	 * flags[i] is the image for holidays[i]. Seventeen entries, matching the loop bound.
 	 */
 	int flags[] ={R.drawable.miladinabi, R.drawable.republic, R.drawable.holi, R.drawable.godfrid,R.drawable.ramanavami,
 			R.drawable.mahvir, R.drawable.buddha,
@@ -79,7 +79,7 @@ public class IUListviewActivity3 extends Activity{
 		  for(int i=0; i<17; i++){
 			  HashMap<String, String> hm = new HashMap<String, String>();
 			  // The leading newline adds a blank line above the holiday name in each row.
-			  hm.put("txt", "\nHolidays : " + countries[i]);
+			  hm.put("txt", "\nHolidays : " + holidays[i]);
 			  hm.put("cur", "Date : "+currency[i] );
 			  hm.put("flag", Integer.toString(flags[i]) );
 			  hm.put("cur1", "Day : "+currency1[i] );

@@ -24,10 +24,10 @@ public class IUListviewActivity4 extends Activity{
 			"Karaka Chaturthi \n(KarvaChouth)" ,"Deepavali (South India)" ,"Naraka Chaturdasi" ,"Govardhan Puja" ,"Bhai Duj" ,"Pratihar Sashthi or\n Surya Sashthi (Chhat Puja)" ,
 			"Guru Teg Bahadur's\n Martyrdom Day" ,"Christmas Eve"};
 	/**
-	 * countries supplies the row title. Entry i must stay at the same position as flags[i],
+	 * holidays supplies the row title. Entry i must stay at the same position as flags[i],
 	 * currency[i] and currency1[i]. Embedded "\n" and tab characters appear as-is in the row text.
 	 */
-	public String[] countries = {"New Year's Day" ,"Makar Sankranti" ,"Pongal" ,"Guru Gobind Singh's\n Birthday" ,"Sri Panchami" ,
+	public String[] holidays = {"New Year's Day" ,"Makar Sankranti" ,"Pongal" ,"Guru Gobind Singh's\n Birthday" ,"Sri Panchami" ,
 			"Basanta Panchami" ,"Shivaji Jayanti	" ,"Guru Ravidas's Birthday	" ,"Swami Dayananda \nSaraswati Jayanti	" ,
 			"Maha Shivratri" ,"Holika Dahan" ,"Easter Sunday	 " ,"Chaitra Sukladi\n/ Gudi Padava/ Ugadi\n/ Cheti Chand " ,"Vaisakhi		 " ,
 			"Vishu " ,"Mesadi" ,"Vaisakhadi(Bengal)\n/Bahag Bihu (Assam)" ,"Guru Rabindranath's \nbirthday " ,
@@ -84,7 +84,7 @@ public class IUListviewActivity4 extends Activity{
 		HashMap<String, String> hm = new HashMap<String, String>();
 		
 		// The leading newline puts a blank line above the holiday name in each row.
-		hm.put("txt", "\nHolidays : " + countries[i]);
+		hm.put("txt", "\nHolidays : " + holidays[i]);
 		hm.put("cur", "Date : " + currency[i]);
 		// SimpleAdapter binds a string to an ImageView by parsing it as a resource id, so the
 		// drawable id is stored as its decimal text.

@@ -16,7 +16,7 @@ public class IUListviewActivity5 extends Activity{
 	
 	public String[] names = {"Republic Day" ,"Mahavir Jayanti" ,"Idul Fitr" ,"Independence Day" ,"Mahatma Gandhi Birthday" ,
 			"Idul Juha" ,"Dussehra" ,"Deewali" ,"Guru Nanak Birthday" ,"Christmas Day"};
-	String[] countries = {"Republic Day" ,"Mahavir Jayanti" ,"Idul Fitr" ,"Independence Day" ,"Mahatma Gandhi Birthday" ,
+	String[] holidays = {"Republic Day" ,"Mahavir Jayanti" ,"Idul Fitr" ,"Independence Day" ,"Mahatma Gandhi Birthday" ,
 			"Idul Juha" ,"Dussehra" ,"Deewali" ,"Guru Nanak Birthday" ,"Christmas Day"};
 	int[] flags = new int[] {
 			R.drawable.republic,R.drawable.mahvir,R.drawable.idulfit,R.drawable.independ,R.drawable.gandhijeyanthi,
@@ -38,13 +38,13 @@ public class IUListviewActivity5 extends Activity{
 		
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();							
 
-		// The bound 10 must not exceed the length of countries, flags, currency or currency1, or
+		// The bound 10 must not exceed the length of holidays, flags, currency or currency1, or
 		// the loop throws ArrayIndexOutOfBoundsException.
 		for(int i = 0; i < 10 ; i++)
 		{
 		HashMap<String, String> hm = new HashMap<String, String>();
 		
-		hm.put("txt", "\nHolidays : " + countries[i]);
+		hm.put("txt", "\nHolidays : " + holidays[i]);
 		hm.put("cur", "Date : " + currency[i]);
 		// Stored as text because SimpleAdapter parses a string bound to an ImageView as a resource
 		// id.

@@ -22,7 +22,7 @@ public class IUListviewActivity6 extends Activity{
 	 * "Guru Govind Singh Jayanti" appears first and last, each with its own flag, date and
 	 * weekday, so two rows carry that title.
 	 */
-	public String[] countries = {"New Year's Day" ,"Guru Govind Singh Jayanti" ,"Milad-un-Nabi" ,"Pongal" ,"Chhatrapati Shivaji Maharaj Jayanti	",
+	public String[] holidays = {"New Year's Day" ,"Guru Govind Singh Jayanti" ,"Milad-un-Nabi" ,"Pongal" ,"Chhatrapati Shivaji Maharaj Jayanti	",
 			"Maha Shivratri" ,"Holi" ,"Ram Navami" ,"Good Friday" ,"May Day" ,"Buddha Purnima" ,"Hazrat Alis Birthday" ,"Janmashtami" ,"Parsi New Year" ,
 			"Ganesh Chaturthi" ,"Muharram" ,"Guru Govind Singh Jayanti"};
 	int[] flags = new int[] {
@@ -56,7 +56,7 @@ public class IUListviewActivity6 extends Activity{
 		{
 		HashMap<String, String> hm = new HashMap<String, String>();
 		
-		hm.put("txt", "\nHolidays : " + countries[i]);
+		hm.put("txt", "\nHolidays : " + holidays[i]);
 		hm.put("cur", "Date : " + currency[i]);
 		hm.put("flag", Integer.toString(flags[i]) );
 		hm.put("cur1", "Day : " + currency1[i]);
