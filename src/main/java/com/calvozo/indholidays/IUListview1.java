@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * One list row per index of holidays, taking the holiday text, date and image from the same index
- * of holidays, currency and flags.
+ * of holidays, dates and flags.
  */
 public class IUListview1 extends Activity{
 
@@ -23,7 +23,7 @@ public class IUListview1 extends Activity{
 	
 	
 	/**
-	 * holidays sets the row count, so currency and flags need at least as many entries, or the
+	 * holidays sets the row count, so dates and flags need at least as many entries, or the
 	 * loop throws ArrayIndexOutOfBoundsException. All three hold 17 now.
 	 */
 	String holidays[] = {"Republic Day","Milad-Un-Nabi","Maha Shivaratri","Holi","Mahavir Jayanti", "Good Friday", "Buddha Purnima",
@@ -36,7 +36,7 @@ public class IUListview1 extends Activity{
 		
 			R.drawable.godfrid, R.drawable.buddha,R.drawable.janmasht, R.drawable.independ,R.drawable.idulfit,R.drawable.gandhijeyanthi,
 			R.drawable.vijayadasami, R.drawable.bakrid,R.drawable.diwali,R.drawable.muharam, R.drawable.gurunanak, R.drawable.christmas};
-	String currency[] = {"January 26  2012","February 05  2012","February 20  2012",
+	String dates[] = {"January 26  2012","February 05  2012","February 20  2012",
 			"March 08 2012","Apirl 05  2012","Apirl 06 2012","May 06  2012",
 			"August 10  2012","August 15  2012","August 20 2012","October 02 2012",
 			"October 24 2012","October 27 2012","November 13 2012","November 25 2012","November 28 2012",
@@ -53,7 +53,7 @@ public class IUListview1 extends Activity{
 		  for(int i=0; i<holidays.length; i++){
 			  HashMap<String, String> hm = new HashMap<String, String>();
 			  hm.put("txt", "Holidays : " + holidays[i]);
-			  hm.put("cur", "Date : "+currency[i] );
+			  hm.put("cur", "Date : "+dates[i] );
 			  // SimpleAdapter treats a numeric string bound to an ImageView as a drawable resource
 			  // id, so the id is stored as decimal text.
 			  hm.put("flag", Integer.toString(flags[i]) );

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Like IUListview1 but with a fourth line per row for the weekday, taken from currency1 at the
+ * Like IUListview1 but with a fourth line per row for the weekday, taken from weekdays at the
  * same index.
  */
 public class IUListviewActivity1 extends Activity{
@@ -30,16 +30,16 @@ public class IUListviewActivity1 extends Activity{
 	int flags[] ={R.drawable.republic, R.drawable.miladinabi, R.drawable.mahashiva, R.drawable.holi, R.drawable.mahavir,R.drawable.goodfri,R.drawable.buddha,R.drawable.janmasht, 
 			R.drawable.independ,R.drawable.idulfit, R.drawable.gandhijeyanthi, R.drawable.vijayadasami, R.drawable.bakrid, R.drawable.diwali,R.drawable.muharam,R.drawable.gurunanak, R.drawable.christmas,
 			};
-	String currency[] = {"January 26  2012","February 05  2012","February 20  2012",
+	String dates[] = {"January 26  2012","February 05  2012","February 20  2012",
 			"March 08 2012","Apirl 05  2012","Apirl 06 2012","May 06  2012",
 			"August 10  2012","August 15  2012","August 20 2012","October 02 2012",
 			"October 24 2012","October 27 2012","November 13 2012","November 25 2012","November 28 2012",
 			"December 25 2012",};
 	/**
-	 * currency1[i] is the weekday shown for currency[i], so the two arrays must keep the same
+	 * weekdays[i] is the weekday shown for dates[i], so the two arrays must keep the same
 	 * order and length.
 	 */
-	String currency1[] = {"Thursday","Sunday", "Monday","Thursday","Thursday","Friday","Sunday","Friday","Wednesday",
+	String weekdays[] = {"Thursday","Sunday", "Monday","Thursday","Thursday","Friday","Sunday","Friday","Wednesday",
 			"Monday","Tuesday","Wednesday","Saturday","Tuesday","Sunday","Wednesday","Tuesday"};
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -51,17 +51,17 @@ public class IUListviewActivity1 extends Activity{
 		  //we can easily retrieve data when needed
 		  List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-		  // The bound is fixed at 17 rather than taken from an array length. holidays, currency,
-		  // flags and currency1 each need at least 17 entries; any beyond that are not shown.
+		  // The bound is fixed at 17 rather than taken from an array length. holidays, dates,
+		  // flags and weekdays each need at least 17 entries; any beyond that are not shown.
 		  for(int i=0; i<17; i++){
 			  HashMap<String, String> hm = new HashMap<String, String>();
 			  // The leading newline puts a blank line above the holiday name in each row.
 			  hm.put("txt", "\nHolidays : " + holidays[i]);
-			  hm.put("cur", "Date : "+currency[i] );
+			  hm.put("cur", "Date : "+dates[i] );
 			  // Stored as decimal text because SimpleAdapter reads a numeric string on an
 			  // ImageView as a drawable resource id.
 			  hm.put("flag", Integer.toString(flags[i]) );
-			  hm.put("cur1", "Day : "+currency1[i] );
+			  hm.put("cur1", "Day : "+weekdays[i] );
 			  aList.add(hm);
 			 }
 

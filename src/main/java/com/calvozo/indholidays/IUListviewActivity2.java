@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * One row per index 0 to 35, built from holidays, currency, currency1 and flags at that index.
+ * One row per index 0 to 35, built from holidays, dates, weekdays and flags at that index.
  */
 public class IUListviewActivity2 extends Activity{
 
@@ -45,7 +45,7 @@ public class IUListviewActivity2 extends Activity{
 	 * Dates are display text only. Nothing parses them, so each string is shown exactly as
 	 * written.
 	 */
-	String currency[] = {"January 01 2012","January 14 2012","January 15 2012",
+	String dates[] = {"January 01 2012","January 14 2012","January 15 2012",
 			"Janualy 28 2012", "February 07 2012", "February 16 2012", "February 19 2012","March 07 2012",
 			"March 23 2012","Apirl 01 2012","Apirl 08 2012","Apirl 13 2012","Apirl 13 2012","April 14 2012","April 14 2012","May 08 2012",
 			"June 04 2012","June 21 2012",
@@ -55,10 +55,10 @@ public class IUListviewActivity2 extends Activity{
 
 	};
 	/**
-	 * currency1[i] is the weekday shown beside currency[i]. Both arrays hold 36 entries in the
+	 * weekdays[i] is the weekday shown beside dates[i]. Both arrays hold 36 entries in the
 	 * same order.
 	 */
-	String currency1[] = {"Sunday","Saturday", "Sunday","Saturday","Tuesday","Thursday","Sunday","Wednesday","Friday","Sunday","Sunday","Friday","Friday","Saturday","Saturday",
+	String weekdays[] = {"Sunday","Saturday", "Sunday","Saturday","Tuesday","Thursday","Sunday","Wednesday","Friday","Sunday","Sunday","Friday","Friday","Saturday","Saturday",
 			"Tuesday","Monday","Thursday",	"Thursday","Friday","Saturday","Tuesday","Wednesday","Wednesday","Sunday","Monday",
 			"Tuesday","Monday","Friday","Monday","Tuesday","Wednesday","Thursday","Monday","Saturday","Monday"};
 	
@@ -78,11 +78,11 @@ public class IUListviewActivity2 extends Activity{
 		  for(int i=0; i<36; i++){
 			  HashMap<String, String> hm = new HashMap<String, String>();
 			  hm.put("txt", "\nHolidays : " + holidays[i]);
-			  hm.put("cur", "Date : "+currency[i] );
+			  hm.put("cur", "Date : "+dates[i] );
 			  // Stored as decimal text because SimpleAdapter treats a numeric string bound to an
 			  // ImageView as a drawable resource id.
 			  hm.put("flag", Integer.toString(flags[i]) );
-			  hm.put("cur1", "Day : "+currency1[i] );
+			  hm.put("cur1", "Day : "+weekdays[i] );
 			  aList.add(hm);
 			 }
 

@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * One row per index 0 to 16, showing text, date, weekday and image from holidays, currency,
- * currency1 and flags.
+ * One row per index 0 to 16, showing text, date, weekday and image from holidays, dates,
+ * weekdays and flags.
  */
 public class IUListviewActivity3 extends Activity{
 
@@ -25,7 +25,7 @@ public class IUListviewActivity3 extends Activity{
 			"Guru Nanak's birthday ","Christmas Day "};
 	
 	/**
-	 * Entries here follow the order of the dates in currency, not the order used in IUListview1.
+	 * Entries here follow the order of dates, not the order used in IUListview1.
 	 * Reordering one array means reordering all four.
 	 */
 	String holidays[] = {"Milad-Un-Nabi","Republic Day","Holi","Good Friday",
@@ -48,16 +48,16 @@ public class IUListviewActivity3 extends Activity{
 			R.drawable.diwali,R.drawable.muharam,
 			R.drawable.gurunanak, R.drawable.christmas,
 			};
-	String currency[] = {"January 25  2013 ","January 26 2013","March 27 2013",
+	String dates[] = {"January 25  2013 ","January 26 2013","March 27 2013",
 			"March 29  2013","April 19  2013","April 24 2013", "May 25  2013","August 09 2013",
 			"August 15 2013", "August 28  2013","October 02 2013",
 			"October 13  2013","October 16  2013","November 03  2013",
 			"November 14  2013","November 17  2013","December 25 2013"};
 	
 	/**
-	 * Weekday for currency[i] at the same index. Seventeen entries.
+	 * Weekday for dates[i] at the same index. Seventeen entries.
 	 */
-	String currency1[] = {"Friday","Saturday","Wednesday","Friday" ,
+	String weekdays[] = {"Friday","Saturday","Wednesday","Friday" ,
 			"Friday","Wednesday","Saturday", "Friday",
 			"Thursday","Wednesday","Wednesday",
 			"Sunday","Wednesday","Sunday" ,
@@ -80,9 +80,9 @@ public class IUListviewActivity3 extends Activity{
 			  HashMap<String, String> hm = new HashMap<String, String>();
 			  // The leading newline adds a blank line above the holiday name in each row.
 			  hm.put("txt", "\nHolidays : " + holidays[i]);
-			  hm.put("cur", "Date : "+currency[i] );
+			  hm.put("cur", "Date : "+dates[i] );
 			  hm.put("flag", Integer.toString(flags[i]) );
-			  hm.put("cur1", "Day : "+currency1[i] );
+			  hm.put("cur1", "Day : "+weekdays[i] );
 			  aList.add(hm);
 			 }
 

@@ -25,7 +25,7 @@ public class IUListviewActivity4 extends Activity{
 			"Guru Teg Bahadur's\n Martyrdom Day" ,"Christmas Eve"};
 	/**
 	 * holidays supplies the row title. Entry i must stay at the same position as flags[i],
-	 * currency[i] and currency1[i]. Embedded "\n" and tab characters appear as-is in the row text.
+	 * dates[i] and weekdays[i]. Embedded "\n" and tab characters appear as-is in the row text.
 	 */
 	public String[] holidays = {"New Year's Day" ,"Makar Sankranti" ,"Pongal" ,"Guru Gobind Singh's\n Birthday" ,"Sri Panchami" ,
 			"Basanta Panchami" ,"Shivaji Jayanti	" ,"Guru Ravidas's Birthday	" ,"Swami Dayananda \nSaraswati Jayanti	" ,
@@ -52,7 +52,7 @@ public class IUListviewActivity4 extends Activity{
 	 * Date text is shown verbatim and never parsed, so its spacing and year are exactly what the
 	 * string holds.
 	 */
-	String[] currency = new String[]{"January 01  2013","January 13  2013","January 14 2013","January 18 2013","February 14  2013",
+	String[] dates = new String[]{"January 01  2013","January 13  2013","January 14 2013","January 18 2013","February 14  2013",
 			"February 15 2013","February 19 2013","February 25 2013","March 07 2013","March 10 2013","March 26 2013",
 			"March 31  2013","April 11 2013","April 13 2013","April 13 2013","April 14  2013","April 15 2013",
 			"May 09 2013","May 24 2013","July 10 2013","August 02  2013","August 18 2013","August 20 2013","September 09 2013",
@@ -60,10 +60,10 @@ public class IUListviewActivity4 extends Activity{
 			"November 02 2013","November 02 2013","November 03 2013","November 05 2013","November 08 2013","November 24 2013",
 			"December 24 2013"};
 	/**
-	 * Weekdays are stored separately rather than derived from currency, so changing a date means
+	 * Weekdays are stored separately rather than derived from dates, so changing a date means
 	 * changing the matching weekday too.
 	 */
-	String[] currency1 = new String[]{"Tuesday","Sunday","Monday","Friday","Thursday","Friday","Tuesday","Monday"
+	String[] weekdays = new String[]{"Tuesday","Sunday","Monday","Friday","Thursday","Friday","Tuesday","Monday"
 			,"Thursday","Sunday","Tuesday","Sunday","Thursday","Saturday","Saturday","Sunday","Monday","Thursday","Friday",
 			"Wednesday","Friday","Sunday","Tuesday","Monday","Monday","Friday","Saturday","Sunday","Friday","Tuesday","Saturday",
 			"Saturday","Sunday","Tuesday","Friday","Sunday","Tuesday"};
@@ -85,11 +85,11 @@ public class IUListviewActivity4 extends Activity{
 		
 		// The leading newline puts a blank line above the holiday name in each row.
 		hm.put("txt", "\nHolidays : " + holidays[i]);
-		hm.put("cur", "Date : " + currency[i]);
+		hm.put("cur", "Date : " + dates[i]);
 		// SimpleAdapter binds a string to an ImageView by parsing it as a resource id, so the
 		// drawable id is stored as its decimal text.
 		hm.put("flag", Integer.toString(flags[i]) );
-		hm.put("cur1", "Day : " + currency1[i]);
+		hm.put("cur1", "Day : " + weekdays[i]);
 		aList.add(hm);
 		}
 		

@@ -25,9 +25,9 @@ public class IUListviewActivity5 extends Activity{
 	
 	
 	
-	String[] currency = new String[]{"January 26 2014","April 13 2014","July 28 2014","August 15 2014","October 02 2014",
+	String[] dates = new String[]{"January 26 2014","April 13 2014","July 28 2014","August 15 2014","October 02 2014",
 			"October 04 2014","October 06 2014","October 23 2014","November 06 2014","December 25 2014"};
-	String[] currency1 = new String[]{"Sunday","Sunday","Monday","Friday","Thursday","Saturday","Monday","Thursday","Thursday"
+	String[] weekdays = new String[]{"Sunday","Sunday","Monday","Friday","Thursday","Saturday","Monday","Thursday","Thursday"
 			,"Thursday"};
 	
 
@@ -38,18 +38,18 @@ public class IUListviewActivity5 extends Activity{
 		
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();							
 
-		// The bound 10 must not exceed the length of holidays, flags, currency or currency1, or
+		// The bound 10 must not exceed the length of holidays, flags, dates or weekdays, or
 		// the loop throws ArrayIndexOutOfBoundsException.
 		for(int i = 0; i < 10 ; i++)
 		{
 		HashMap<String, String> hm = new HashMap<String, String>();
 		
 		hm.put("txt", "\nHolidays : " + holidays[i]);
-		hm.put("cur", "Date : " + currency[i]);
+		hm.put("cur", "Date : " + dates[i]);
 		// Stored as text because SimpleAdapter parses a string bound to an ImageView as a resource
 		// id.
 		hm.put("flag", Integer.toString(flags[i]) );
-		hm.put("cur1", "Day : " + currency1[i]);
+		hm.put("cur1", "Day : " + weekdays[i]);
 		aList.add(hm);
 		}
 		

@@ -34,11 +34,11 @@ public class IUListviewActivity6 extends Activity{
 	
 	
 	
-	String[] currency = new String[]{"January 01  2014","January 07  2014","January 13 2014","January 14  2014","February 19 2014",
+	String[] dates = new String[]{"January 01  2014","January 07  2014","January 13 2014","January 14  2014","February 19 2014",
 			"February 28 2014","March 17 2014","April 08 2014","April 18 2014","May 01 2014","May 13  2014",
 			"May 13 2014","August 17 2014","August 20 2014","August 29 2014","October 25 2014",
 			"December 28 2014"};
-	String[] currency1 = new String[]{"Wednesday","Tuesday","Monday","Tuesday","Wednesday","Friday","Monday","Tuesday"
+	String[] weekdays = new String[]{"Wednesday","Tuesday","Monday","Tuesday","Wednesday","Friday","Monday","Tuesday"
 			,"Friday","Thursday","Tuesday","Tuesday","Sunday","Wednesday","Friday",
 			"Saturday","Sunday"};
 	
@@ -57,9 +57,9 @@ public class IUListviewActivity6 extends Activity{
 		HashMap<String, String> hm = new HashMap<String, String>();
 		
 		hm.put("txt", "\nHolidays : " + holidays[i]);
-		hm.put("cur", "Date : " + currency[i]);
+		hm.put("cur", "Date : " + dates[i]);
 		hm.put("flag", Integer.toString(flags[i]) );
-		hm.put("cur1", "Day : " + currency1[i]);
+		hm.put("cur1", "Day : " + weekdays[i]);
 		aList.add(hm);
 		}
 		
