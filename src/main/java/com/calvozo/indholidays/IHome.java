@@ -46,7 +46,7 @@ public class IHome extends Activity
 
     	public void onClick(View v) 
     	{
-    		 Intent in = new Intent(IHome.this, com.calvozo.indholidays.IUSubmenu1.class);
+    		 Intent in = new Intent(IHome.this, IUSubmenu1.class);
              startActivity(in);
     	}
     
